@@ -5,6 +5,7 @@ import static zjy.juhe.Constant.TAG_TISHI;
 import android.Manifest;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import android.os.Bundle;
 import android.util.Log;
 
 import androidx.core.app.ActivityCompat;
@@ -27,6 +28,12 @@ public class MyUnityPlayerActivity extends UnityPlayerActivity {
      * permissions still missing in the current pass.
      */
     ArrayList<String> mNeedRequestPMSList = new ArrayList<String>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        checkAndRequestPermissions();
+    }
 
     /**
      * Returns true for both values of isOnStartCall.
