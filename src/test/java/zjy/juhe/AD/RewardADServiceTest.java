@@ -30,15 +30,6 @@ public class RewardADServiceTest {
     }
 
     @Test
-    public void loadAfterInitTellsTheGameTheAdIsReady() {
-        LoginService.init(activity);
-        RewardADService.load(activity);
-        idle();
-
-        assertEquals(List.of(SDK_READY, sent(Constant.AdIsReady, "true")), GameMessages.received());
-    }
-
-    @Test
     public void loadBeforeInitTellsTheGameTheAdFailed() {
         RewardADService.load(activity);
         idle();
@@ -47,7 +38,7 @@ public class RewardADServiceTest {
     }
 
     @Test
-    public void showOfAReadyAdRewardsThenReportsTheClose() {
+    public void loadAfterInitIsReadyAndItsShowRewardsThenReportsTheClose() {
         LoginService.init(activity);
         RewardADService.load(activity);
         idle();
