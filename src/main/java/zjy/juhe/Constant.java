@@ -31,8 +31,8 @@ public class Constant {
     public static final String rewardTopOnPlacementID_xwhyj = "YOUR_TOPON_REWARD_PLACEMENT_ID";
 
     /**
-     * Request code for the batched permission request in MyUnityPlayerActivity. It is kept apart
-     * from the 101-103 codes used for single requests.
+     * Request code for the batched permission requests in MyUnityPlayerActivity and NoticeService.
+     * It is kept apart from the 101-103 codes used for single requests.
      */
     public static final int REQUEST_PERMISSIONS_CODE = 8888;
 

@@ -8,6 +8,8 @@ import android.util.Log;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import java.util.ArrayList;
+
 /**
  * 此类用于通知sdk隐私协议并申请权限
  */
@@ -29,30 +31,33 @@ public class NoticeService {
 
 
     /**
-     * Asks for each missing permission separately, with codes 101-103, and the results reach the
-     * activity's onRequestPermissionsResult under those codes. Unlike MyUnityPlayerActivity, it
-     * asks for READ_PHONE_STATE on every Android version.
+     * Asks for all missing permissions in one request under REQUEST_PERMISSIONS_CODE, as Android
+     * keeps only one request pending. Unlike MyUnityPlayerActivity, it asks for READ_PHONE_STATE
+     * on every Android version.
      */
     private static void requestPermission(final Activity activity) {
         Log.i(Constant.TAG_TISHI,"requestPermission");
+        ArrayList<String> needRequestPMSList = new ArrayList<String>();
         if (ContextCompat.checkSelfPermission(activity,
                 Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {//检测是否有读权限
             //没有权限，需要请求用户授权
             Log.i(Constant.TAG_TISHI,"checkSelfPermission");
-            // Requests are made back to back, without waiting for the previous result.
-            ActivityCompat.requestPermissions(activity,new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},101);
+            needRequestPMSList.add(Manifest.permission.READ_EXTERNAL_STORAGE);
         }
         if (ContextCompat.checkSelfPermission(activity,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {//检测是否有写权限
             //没有权限，需要请求用户授权
             Log.i(Constant.TAG_TISHI,"checkSelfPermission");
-            ActivityCompat.requestPermissions(activity,new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},102);
+            needRequestPMSList.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
         if (ContextCompat.checkSelfPermission(activity,
                 Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {//检测是否有读手机状态权限
             //没有权限，需要请求用户授权
             Log.i(Constant.TAG_TISHI,"checkSelfPermission");
-            ActivityCompat.requestPermissions(activity,new String[]{Manifest.permission.READ_PHONE_STATE},103);
+            needRequestPMSList.add(Manifest.permission.READ_PHONE_STATE);
+        }
+        if (needRequestPMSList.size() > 0) {
+            ActivityCompat.requestPermissions(activity, needRequestPMSList.toArray(new String[0]), Constant.REQUEST_PERMISSIONS_CODE);
         }
     }
 }

@@ -21,6 +21,7 @@ public class RewardADService {
         mRewardVideoAd = new ATRewardVideoAd(mActivity, "b61cec2ce28266");
         mRewardVideoAd.load();
         mRewardVideoAd.setAdListener(new ATRewardVideoListener() {
+            boolean rewarded = false;
             @Override         public void onRewardedVideoAdLoaded() {         //激励视频广告加载成功
                 Log.e("tishi","广告加载成功");
                 MesGetAndroidInfoService.sendMessage("AdIsReady","true");
@@ -42,9 +43,11 @@ public class RewardADService {
             }
             @Override         public void onRewardedVideoAdClosed(ATAdInfo entity) {         //激励视频广告关闭
                 Log.e("tishi","广告关闭");
-                // Closing reports false whether or not onReward ran, so a rewarded view also
-                // yields a false AdPlayEnd.
-                MesGetAndroidInfoService.sendMessage("AdPlayEnd","false");
+                // Closing reports false only where onReward did not run for this view.
+                if (!rewarded) {
+                    MesGetAndroidInfoService.sendMessage("AdPlayEnd","false");
+                }
+                rewarded = false;
             }
             @Override         public void onRewardedVideoAdPlayClicked(ATAdInfo entity) {         //激励视频广告点击
                 Log.e("tishi","广告点击");
@@ -52,6 +55,7 @@ public class RewardADService {
             @Override         public void onReward(ATAdInfo entity) {         //发放奖励
                 Log.e("tishi","发放奖励");
                 // The only place that reports a granted reward.
+                rewarded = true;
                 MesGetAndroidInfoService.sendMessage("AdPlayEnd","true");
             }
         });

@@ -2,6 +2,7 @@ package com.unity3d.player;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -27,6 +28,8 @@ public class GameStart {
     public void playTheGame() {
         ShadowLog.stream = System.out;
         MyUnityPlayerActivity activity = Robolectric.buildActivity(MyUnityPlayerActivity.class).setup().get();
+        // The player dismisses the system's permission dialog before the game's privacy notice.
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
 
         NoticeService.noticSDK(activity);
         LoginService.init(activity);

@@ -81,13 +81,13 @@ public class MyUnityPlayerActivityTest {
     }
 
     @Test
-    public void privacyNoticeAsksForEachMissingPermissionUnderItsOwnCode() {
+    public void privacyNoticeAsksForTheMissingPermissionsInOneRequest() {
         MyUnityPlayerActivity activity = start(Manifest.permission.READ_EXTERNAL_STORAGE);
         permissionRequests.clear();
 
         NoticeService.noticSDK(activity);
 
-        assertEquals(List.of("102 " + Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                "103 " + Manifest.permission.READ_PHONE_STATE), permissionRequests);
+        assertEquals(List.of(Constant.REQUEST_PERMISSIONS_CODE + " " + Manifest.permission.WRITE_EXTERNAL_STORAGE
+                + "," + Manifest.permission.READ_PHONE_STATE), permissionRequests);
     }
 }

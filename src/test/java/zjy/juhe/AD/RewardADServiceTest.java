@@ -38,15 +38,15 @@ public class RewardADServiceTest {
     }
 
     @Test
-    public void loadAfterInitIsReadyAndItsShowRewardsThenReportsTheClose() {
+    public void loadAfterInitIsReadyAndItsShowRewardsWithNoFailureOnClose() {
         LoginService.init(activity);
         RewardADService.load(activity);
         idle();
         RewardADService.show(activity);
         idle();
 
-        assertEquals(List.of(SDK_READY, sent(Constant.AdIsReady, "true"), sent(Constant.AdPlayEnd, "true"),
-                sent(Constant.AdPlayEnd, "false")), GameMessages.received());
+        assertEquals(List.of(SDK_READY, sent(Constant.AdIsReady, "true"), sent(Constant.AdPlayEnd, "true")),
+                GameMessages.received());
     }
 
     @Test
