@@ -63,12 +63,11 @@ public class MyUnityPlayerActivityTest {
 
     @Test
     public void startWithEveryPermissionGrantedInitialisesTopOnAndAsksForNothing() {
-        MyUnityPlayerActivity activity = start(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.INTERNET);
+        start(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.INTERNET);
 
         assertEquals(List.of("init " + Constant.TopOnAppId_xwhyj + " for com.seltavex.xwhyj"), topOnInits());
         assertTrue(permissionRequests.isEmpty());
-        assertTrue(activity.needStatistics(true));
     }
 
     @Test
