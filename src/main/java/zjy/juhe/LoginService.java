@@ -35,7 +35,7 @@ public class LoginService {
         Log.i(Constant.TAG_TISHI, "TopOnSDK初始化成功");
 
 
-        String gameIdentifier = "YOUR_TAPTAP_CLIENT_ID"; // 游戏标识符
+        String gameIdentifier = Constant.client_id; // 游戏标识符
         AntiAddictionUICallback antiAddictionCallback= new AntiAddiction();//TapSDK回调
         // Only the Tap setup is guarded. SDK_INIT "true" is sent after AntiAddictionUIKit.init
         // returns, and "false" when it throws.

@@ -9,6 +9,8 @@ import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoListener;
 import com.seltavex.common.MesGetAndroidInfoService;
 
+import zjy.juhe.Constant;
+
 /**
  * Keeps one shared rewarded video ad; callers learn its state only through AdIsReady and AdPlayEnd
  * messages.
@@ -23,40 +25,40 @@ public class RewardADService {
         mRewardVideoAd.setAdListener(new ATRewardVideoListener() {
             boolean rewarded = false;
             @Override         public void onRewardedVideoAdLoaded() {         //激励视频广告加载成功
-                Log.e("tishi","广告加载成功");
-                MesGetAndroidInfoService.sendMessage("AdIsReady","true");
+                Log.e(Constant.TAG_TISHI,"广告加载成功");
+                MesGetAndroidInfoService.sendMessage(Constant.AdIsReady,"true");
             }
             @Override         public void onRewardedVideoAdFailed(AdError errorCode) {         //激励视频广告加载失败
-                Log.e("tishi","广告加载失败"+errorCode);
-                MesGetAndroidInfoService.sendMessage("AdIsReady","false");
+                Log.e(Constant.TAG_TISHI,"广告加载失败"+errorCode);
+                MesGetAndroidInfoService.sendMessage(Constant.AdIsReady,"false");
             }
             @Override         public void onRewardedVideoAdPlayStart(ATAdInfo entity) {         //激励视频广告播放开始
-                Log.e("tishi","广告开始播放"+entity);
+                Log.e(Constant.TAG_TISHI,"广告开始播放"+entity);
 
             }
             @Override         public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {         //激励视频广告播放结束
-                Log.e("tishi","广告播放结束");
+                Log.e(Constant.TAG_TISHI,"广告播放结束");
             }
             @Override         public void onRewardedVideoAdPlayFailed(AdError errorCode, ATAdInfo entity) {         //激励视频广告播放失败
-                Log.e("tishi","广告播放失败");
-                MesGetAndroidInfoService.sendMessage("AdPlayEnd","false");
+                Log.e(Constant.TAG_TISHI,"广告播放失败");
+                MesGetAndroidInfoService.sendMessage(Constant.AdPlayEnd,"false");
             }
             @Override         public void onRewardedVideoAdClosed(ATAdInfo entity) {         //激励视频广告关闭
-                Log.e("tishi","广告关闭");
+                Log.e(Constant.TAG_TISHI,"广告关闭");
                 // Closing reports false only where onReward did not run for this view.
                 if (!rewarded) {
-                    MesGetAndroidInfoService.sendMessage("AdPlayEnd","false");
+                    MesGetAndroidInfoService.sendMessage(Constant.AdPlayEnd,"false");
                 }
                 rewarded = false;
             }
             @Override         public void onRewardedVideoAdPlayClicked(ATAdInfo entity) {         //激励视频广告点击
-                Log.e("tishi","广告点击");
+                Log.e(Constant.TAG_TISHI,"广告点击");
             }
             @Override         public void onReward(ATAdInfo entity) {         //发放奖励
-                Log.e("tishi","发放奖励");
+                Log.e(Constant.TAG_TISHI,"发放奖励");
                 // The only place that reports a granted reward.
                 rewarded = true;
-                MesGetAndroidInfoService.sendMessage("AdPlayEnd","true");
+                MesGetAndroidInfoService.sendMessage(Constant.AdPlayEnd,"true");
             }
         });
 

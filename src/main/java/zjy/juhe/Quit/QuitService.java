@@ -5,10 +5,12 @@ import android.util.Log;
 
 import com.tapsdk.antiaddictionui.AntiAddictionUIKit;
 
+import zjy.juhe.Constant;
+
 public class QuitService {
     public static void exit(Activity activity)
     {
-        Log.i("tishi","确认退出");
+        Log.i(Constant.TAG_TISHI,"确认退出");
         // Leave the anti-addiction session first; killProcess ends the process immediately.
         AntiAddictionUIKit.leaveGame();
         android.os.Process.killProcess(android.os.Process.myPid());
