@@ -16,7 +16,7 @@ public class AntiAddiction implements AntiAddictionUICallback{
 
     @Override
     public void onCallback(int code, Map<String, Object> extras) {
-        Log.i(Constant.TAG_TISHI,"code是"+ String.valueOf(code));
+        Log.i(Constant.TAG_TISHI,"code是"+ code);
         //code返回码
         if (code == Constant.CALLBACK_CODE_LOGIN_SUCCESS) {//500：登陆成功，允许游戏
             Log.i(Constant.TAG_TISHI,"玩家登录后判断当前玩家可以进行游戏");
@@ -27,15 +27,15 @@ public class AntiAddiction implements AntiAddictionUICallback{
             // A missing key becomes the text "null" through String.valueOf. A null extras map
             // would throw here.
             String content = String.valueOf(extras.get("description"));
-            String cancel = String.valueOf(extras.get("title"));
-            Log.i(Constant.TAG_TISHI,content + cancel);
+            String title = String.valueOf(extras.get("title"));
+            Log.i(Constant.TAG_TISHI,content + title);
             Log.i(Constant.TAG_TISHI,"未成年玩家当前无法进行游戏");
         }
         if (code == Constant.CALLBACK_CODE_OPEN_ALERT_TIP) {//1095：未成年允许游戏弹窗
             Log.i(Constant.TAG_TISHI,"未成年允许游戏弹窗");
             String content = String.valueOf(extras.get("description"));
-            String cancel = String.valueOf(extras.get("title"));
-            Log.i(Constant.TAG_TISHI,content + cancel);
+            String title = String.valueOf(extras.get("title"));
+            Log.i(Constant.TAG_TISHI,content + title);
             MesGetAndroidInfoService.sendMessage(Constant.CallBackType_Login,"true");
         }
         if (code == Constant.CALLBACK_CODE_LOGOUT) { // 1000： 点击登出

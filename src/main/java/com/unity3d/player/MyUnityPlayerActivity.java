@@ -106,10 +106,7 @@ public class MyUnityPlayerActivity extends UnityPlayerActivity {
         } else {
             // 请求权限方法  1 ：请求的权限集合 2: 请求标识
             Log.i(TAG_TISHI,"有权限需要申请，主动申请");
-            // The array is sized to the list, so toArray fills it in place in the list's order.
-            String[] temp = new String[mNeedRequestPMSList.size()];
-            mNeedRequestPMSList.toArray(temp);
-            ActivityCompat.requestPermissions(this, temp, Constant.REQUEST_PERMISSIONS_CODE);
+            ActivityCompat.requestPermissions(this, mNeedRequestPMSList.toArray(new String[0]), Constant.REQUEST_PERMISSIONS_CODE);
         }
     }
 }
